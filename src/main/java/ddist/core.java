@@ -15,7 +15,11 @@ private static final Var cloneVar = Var.internPrivate("ddist.core", "-clone");
 static
 	{
 	// Loads the ddist.core namespace so the Vars above get bound before any method reads them.
+	try {
 	Util.loadWithClass("/ddist/core", core.class);
+	} catch(Exception e) {
+	throw rethrow(e);
+	}
 	}
 public boolean equals(Object o){
   // Read on every call, so rebinding -equals applies at once; unbound or nil falls back to

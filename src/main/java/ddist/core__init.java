@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -21,7 +22,11 @@ public class core__init {
         // done inside an STM transaction.
         if(((Symbol)(const__1)).equals(const__2)) {
         } else {
-            LockingTransaction.runInTransaction((Callable)(new core$fn__48()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(new core$fn__48()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var this$ = const__3;
         // Metadata is set before the root is bound, so the var carries its arglists and source
@@ -40,6 +45,9 @@ public class core__init {
         this$ = const__24;
         this$.setMeta((IPersistentMap)(const__27));
         this$.bindRoot(new core$dist());
+        this$ = const__28;
+        this$.setMeta((IPersistentMap)(const__31));
+        this$.bindRoot(new core$_main());
     }
     public static void __init0()   {
         // RT.var interns the var, creating it when absent.
@@ -57,6 +65,8 @@ public class core__init {
         const__23 = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"m1"), Symbol.intern(null,"m2")) })), RT.keyword(null, "line"), Integer.valueOf(19), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
         const__24 = ((Var)(RT.var("ddist.core", "dist")));
         const__27 = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"a"), Symbol.intern(null,"b")) })), RT.keyword(null, "line"), Integer.valueOf(29), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
+        const__28 = ((Var)(RT.var("ddist.core", "-main")));
+        const__31 = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"a"), Symbol.intern(null,"b")) })), RT.keyword(null, "line"), Integer.valueOf(35), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
     }
     public static Var const__0;
     public static AFn const__1;
@@ -71,6 +81,8 @@ public class core__init {
     public static AFn const__23;
     public static Var const__24;
     public static AFn const__27;
+    public static Var const__28;
+    public static AFn const__31;
     static {
         // Fill the constants first, because load reads every one of them.
         __init0();

@@ -1,0 +1,17 @@
+package ddist;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class core$word_cnt_reduce extends AFunction {
+    public static final Var const__0 = ((Var)(RT.var("clojure.core", "reduce")));
+    public static final Var const__1 = ((Var)(RT.var("ddist.core", "word-freq")));
+
+    public Object invoke(Object v) {
+        // (reduce word-freq {} v)
+        return ((IFn)(const__0.getRawRoot())).invoke(const__1.getRawRoot(), PersistentArrayMap.EMPTY, v);
+    }
+}
