@@ -6,9 +6,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$_main extends AFunction {
-    public static final Var const__0 = ((Var)(RT.var("clojure.core", "println")));
-    public static final Var const__1 = ((Var)(RT.var("ddist.core", "dist")));
-    public static final Var const__2 = ((Var)(RT.var("clojure.core", "slurp")));
+    public static final Var const__0 = RT.var("clojure.core", "println");
+    public static final Var const__1 = RT.var("ddist.core", "dist");
+    public static final Var const__2 = RT.var("clojure.core", "slurp");
 
     public Object invoke(Object a, Object b) {
         // (println (dist (slurp a) (slurp b)))

@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$calc_dist extends AFunction {
-    public static final Var const__0 = ((Var)(RT.var("ddist.core", "compute-inner")));
+    public static final Var const__0 = RT.var("ddist.core", "compute-inner");
 
     public Object invoke(Object m1, Object m2) {
         // (Math/acos (/ (compute-inner m1 m2) (Math/sqrt (* (compute-inner m1 m1) (compute-inner m2 m2)))))

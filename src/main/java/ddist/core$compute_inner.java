@@ -6,13 +6,13 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$compute_inner extends AFunction {
-    public static final Var const__0 = ((Var)(RT.var("clojure.core", "reduce")));
-    public static final Var const__1 = ((Var)(RT.var("clojure.core", "+")));
-    public static final Var const__2 = ((Var)(RT.var("clojure.core", "map")));
-    public static final Var const__3 = ((Var)(RT.var("clojure.core", "*")));
-    public static final Var const__4 = ((Var)(RT.var("clojure.core", "vals")));
-    public static final Var const__5 = ((Var)(RT.var("clojure.core", "keys")));
-    public static final Var const__6 = ((Var)(RT.var("clojure.core", "repeat")));
+    public static final Var const__0 = RT.var("clojure.core", "reduce");
+    public static final Var const__1 = RT.var("clojure.core", "+");
+    public static final Var const__2 = RT.var("clojure.core", "map");
+    public static final Var const__3 = RT.var("clojure.core", "*");
+    public static final Var const__4 = RT.var("clojure.core", "vals");
+    public static final Var const__5 = RT.var("clojure.core", "keys");
+    public static final Var const__6 = RT.var("clojure.core", "repeat");
     public static final Object const__7 = Long.valueOf(0L);
 
     public Object invoke(Object m1, Object m2) {

@@ -8,9 +8,9 @@ import clojure.lang.Var;
 import java.util.regex.Pattern;
 
 public final class core$dist extends AFunction {
-    public static final Var const__0 = ((Var)(RT.var("ddist.core", "calc-dist")));
-    public static final Var const__1 = ((Var)(RT.var("ddist.core", "word-cnt-reduce")));
-    public static final Var const__2 = ((Var)(RT.var("clojure.core", "re-seq")));
+    public static final Var const__0 = RT.var("ddist.core", "calc-dist");
+    public static final Var const__1 = RT.var("ddist.core", "word-cnt-reduce");
+    public static final Var const__2 = RT.var("clojure.core", "re-seq");
     public static final Object const__3 = Pattern.compile("\\w+");
 
     public Object invoke(Object a, Object b) {

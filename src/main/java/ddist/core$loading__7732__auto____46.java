@@ -9,8 +9,8 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$loading__7732__auto____46 extends AFunction {
-    public static final Var const__0 = ((Var)(RT.var("clojure.core", "refer")));
-    public static final AFn const__1 = ((AFn)(Symbol.intern(null,"clojure.core")));
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null,"clojure.core");
 
     public Object invoke() {
         // The ns form's loading step: refer clojure.core with the compiler's loader bound to this class's.

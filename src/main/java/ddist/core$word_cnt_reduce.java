@@ -7,8 +7,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$word_cnt_reduce extends AFunction {
-    public static final Var const__0 = ((Var)(RT.var("clojure.core", "reduce")));
-    public static final Var const__1 = ((Var)(RT.var("ddist.core", "word-freq")));
+    public static final Var const__0 = RT.var("clojure.core", "reduce");
+    public static final Var const__1 = RT.var("ddist.core", "word-freq");
 
     public Object invoke(Object v) {
         // (reduce word-freq {} v)

@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$word_freq extends AFunction {
-    public static final Var const__0 = ((Var)(RT.var("clojure.core", "assoc")));
+    public static final Var const__0 = RT.var("clojure.core", "assoc");
     public static final Object const__1 = Long.valueOf(0L);
 
     public Object invoke(Object m, Object s) {

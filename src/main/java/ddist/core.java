@@ -48,7 +48,7 @@ public Object clone(){
   try {
     Object v = cloneVar.isBound() ? cloneVar.get() : null;
     if (v != null) {
-      return (Object) ((IFn) v).invoke(this);
+      return ((IFn) v).invoke(this);
     }
     return super.clone();
   }

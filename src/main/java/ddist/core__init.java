@@ -12,18 +12,17 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
     public static void load()   {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
-        ((IFn)(new core$loading__7732__auto____46())).invoke();
+        new core$loading__7732__auto____46().invoke();
         // Only a namespace other than clojure.core runs the extra step; it is the one step here
         // done inside an STM transaction.
-        if(((Symbol)(const__1)).equals(const__2)) {
+        if(const__1.equals(const__2)) {
         } else {
             try {
-                LockingTransaction.runInTransaction((Callable)(new core$fn__48()));
+                LockingTransaction.runInTransaction(new core$fn__48());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
@@ -51,21 +50,21 @@ public class core__init {
     }
     public static void __init0()   {
         // RT.var interns the var, creating it when absent.
-        const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-        const__1 = ((AFn)(Symbol.intern(null,"ddist.core")));
-        const__2 = ((AFn)(Symbol.intern(null,"clojure.core")));
-        const__3 = ((Var)(RT.var("ddist.core", "word-freq")));
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null,"ddist.core");
+        const__2 = Symbol.intern(null,"clojure.core");
+        const__3 = RT.var("ddist.core", "word-freq");
         // Each metadata map holds arglists, the source line and column, and the file name.
         const__11 = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"m"), Symbol.intern(null,"s")) })), RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
-        const__12 = ((Var)(RT.var("ddist.core", "word-cnt-reduce")));
+        const__12 = RT.var("ddist.core", "word-cnt-reduce");
         const__15 = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"v")) })), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
-        const__16 = ((Var)(RT.var("ddist.core", "compute-inner")));
+        const__16 = RT.var("ddist.core", "compute-inner");
         const__19 = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"m1"), Symbol.intern(null,"m2")) })), RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
-        const__20 = ((Var)(RT.var("ddist.core", "calc-dist")));
+        const__20 = RT.var("ddist.core", "calc-dist");
         const__23 = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"m1"), Symbol.intern(null,"m2")) })), RT.keyword(null, "line"), Integer.valueOf(19), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
-        const__24 = ((Var)(RT.var("ddist.core", "dist")));
+        const__24 = RT.var("ddist.core", "dist");
         const__27 = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"a"), Symbol.intern(null,"b")) })), RT.keyword(null, "line"), Integer.valueOf(29), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
-        const__28 = ((Var)(RT.var("ddist.core", "-main")));
+        const__28 = RT.var("ddist.core", "-main");
         const__31 = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"a"), Symbol.intern(null,"b")) })), RT.keyword(null, "line"), Integer.valueOf(35), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
     }
     public static Var const__0;
