@@ -8,13 +8,13 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$fn__48 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "commute");
-    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__2 = RT.var("clojure.core", "conj");
-    public static final AFn const__3 = Symbol.intern(null,"ddist.core");
+    public static final Var commuteVar = RT.var("clojure.core", "commute");
+    public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conjVar = RT.var("clojure.core", "conj");
+    public static final AFn nsName = Symbol.intern(null,"ddist.core");
 
     public Object invoke() {
         // (commute @#'clojure.core/*loaded-libs* conj 'ddist.core), run by core__init inside a transaction.
-        return ((IFn)(const__0.getRawRoot())).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+        return ((IFn)(commuteVar.getRawRoot())).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), nsName);
     }
 }

@@ -7,11 +7,11 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$word_cnt_reduce extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "reduce");
-    public static final Var const__1 = RT.var("ddist.core", "word-freq");
+    public static final Var reduceVar = RT.var("clojure.core", "reduce");
+    public static final Var wordFreqVar = RT.var("ddist.core", "word-freq");
 
     public Object invoke(Object v) {
         // (reduce word-freq {} v)
-        return ((IFn)(const__0.getRawRoot())).invoke(const__1.getRawRoot(), PersistentArrayMap.EMPTY, v);
+        return ((IFn)(reduceVar.getRawRoot())).invoke(wordFreqVar.getRawRoot(), PersistentArrayMap.EMPTY, v);
     }
 }

@@ -7,11 +7,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$word_freq extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "assoc");
-    public static final Object const__1 = Long.valueOf(0L);
+    public static final Var assocVar = RT.var("clojure.core", "assoc");
 
     public Object invoke(Object m, Object s) {
         // (assoc m s (inc (get m s 0)))
-        return ((IFn)(const__0.getRawRoot())).invoke(m, s, Numbers.inc(RT.get(m, s, const__1)));
+        return ((IFn)(assocVar.getRawRoot())).invoke(m, s, Numbers.inc(RT.get(m, s, 0L)));
     }
 }

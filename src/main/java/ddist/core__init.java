@@ -15,11 +15,11 @@ import java.util.Arrays;
 
 public class core__init {
     public static void load()   {
-        ((IFn)(const__0.getRawRoot())).invoke(const__1);
+        ((IFn)(inNsVar.getRawRoot())).invoke(nsName);
         new core$loading__7732__auto____46().invoke();
         // Only a namespace other than clojure.core runs the extra step; it is the one step here
         // done inside an STM transaction.
-        if(const__1.equals(const__2)) {
+        if(nsName.equals(clojureCoreName)) {
         } else {
             try {
                 LockingTransaction.runInTransaction(new core$fn__48());
@@ -27,61 +27,61 @@ public class core__init {
                 throw Util.sneakyThrow(e);
             }
         }
-        Var this$ = const__3;
+        Var this$ = wordFreqVar;
         // Metadata is set before the root is bound, so the var carries its arglists and source
         // position as soon as it holds a function.
-        this$.setMeta((IPersistentMap)(const__11));
+        this$.setMeta((IPersistentMap)(wordFreqMeta));
         this$.bindRoot(new core$word_freq());
-        this$ = const__12;
-        this$.setMeta((IPersistentMap)(const__15));
+        this$ = wordCntReduceVar;
+        this$.setMeta((IPersistentMap)(wordCntReduceMeta));
         this$.bindRoot(new core$word_cnt_reduce());
-        this$ = const__16;
-        this$.setMeta((IPersistentMap)(const__19));
+        this$ = computeInnerVar;
+        this$.setMeta((IPersistentMap)(computeInnerMeta));
         this$.bindRoot(new core$compute_inner());
-        this$ = const__20;
-        this$.setMeta((IPersistentMap)(const__23));
+        this$ = calcDistVar;
+        this$.setMeta((IPersistentMap)(calcDistMeta));
         this$.bindRoot(new core$calc_dist());
-        this$ = const__24;
-        this$.setMeta((IPersistentMap)(const__27));
+        this$ = distVar;
+        this$.setMeta((IPersistentMap)(distMeta));
         this$.bindRoot(new core$dist());
-        this$ = const__28;
-        this$.setMeta((IPersistentMap)(const__31));
+        this$ = mainVar;
+        this$.setMeta((IPersistentMap)(mainMeta));
         this$.bindRoot(new core$_main());
     }
     public static void __init0()   {
         // RT.var interns the var, creating it when absent.
-        const__0 = RT.var("clojure.core", "in-ns");
-        const__1 = Symbol.intern(null,"ddist.core");
-        const__2 = Symbol.intern(null,"clojure.core");
-        const__3 = RT.var("ddist.core", "word-freq");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsName = Symbol.intern(null,"ddist.core");
+        clojureCoreName = Symbol.intern(null,"clojure.core");
+        wordFreqVar = RT.var("ddist.core", "word-freq");
         // Each metadata map holds arglists, the source line and column, and the file name.
-        const__11 = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"m"), Symbol.intern(null,"s")) })), RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
-        const__12 = RT.var("ddist.core", "word-cnt-reduce");
-        const__15 = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"v")) })), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
-        const__16 = RT.var("ddist.core", "compute-inner");
-        const__19 = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"m1"), Symbol.intern(null,"m2")) })), RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
-        const__20 = RT.var("ddist.core", "calc-dist");
-        const__23 = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"m1"), Symbol.intern(null,"m2")) })), RT.keyword(null, "line"), Integer.valueOf(19), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
-        const__24 = RT.var("ddist.core", "dist");
-        const__27 = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"a"), Symbol.intern(null,"b")) })), RT.keyword(null, "line"), Integer.valueOf(29), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
-        const__28 = RT.var("ddist.core", "-main");
-        const__31 = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"a"), Symbol.intern(null,"b")) })), RT.keyword(null, "line"), Integer.valueOf(35), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
+        wordFreqMeta = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"m"), Symbol.intern(null,"s")) })), RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
+        wordCntReduceVar = RT.var("ddist.core", "word-cnt-reduce");
+        wordCntReduceMeta = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"v")) })), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
+        computeInnerVar = RT.var("ddist.core", "compute-inner");
+        computeInnerMeta = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"m1"), Symbol.intern(null,"m2")) })), RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
+        calcDistVar = RT.var("ddist.core", "calc-dist");
+        calcDistMeta = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"m1"), Symbol.intern(null,"m2")) })), RT.keyword(null, "line"), Integer.valueOf(19), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
+        distVar = RT.var("ddist.core", "dist");
+        distMeta = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"a"), Symbol.intern(null,"b")) })), RT.keyword(null, "line"), Integer.valueOf(29), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
+        mainVar = RT.var("ddist.core", "-main");
+        mainMeta = ((AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,"a"), Symbol.intern(null,"b")) })), RT.keyword(null, "line"), Integer.valueOf(35), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ddist/core.clj" } )));
     }
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static AFn const__11;
-    public static Var const__12;
-    public static AFn const__15;
-    public static Var const__16;
-    public static AFn const__19;
-    public static Var const__20;
-    public static AFn const__23;
-    public static Var const__24;
-    public static AFn const__27;
-    public static Var const__28;
-    public static AFn const__31;
+    public static Var inNsVar;
+    public static AFn nsName;
+    public static AFn clojureCoreName;
+    public static Var wordFreqVar;
+    public static AFn wordFreqMeta;
+    public static Var wordCntReduceVar;
+    public static AFn wordCntReduceMeta;
+    public static Var computeInnerVar;
+    public static AFn computeInnerMeta;
+    public static Var calcDistVar;
+    public static AFn calcDistMeta;
+    public static Var distVar;
+    public static AFn distMeta;
+    public static Var mainVar;
+    public static AFn mainMeta;
     static {
         // Fill the constants first, because load reads every one of them.
         __init0();
