@@ -19,8 +19,7 @@ public class core__init {
         new core$loading__7732__auto____46().invoke();
         // Only a namespace other than clojure.core runs the extra step; it is the one step here
         // done inside an STM transaction.
-        if(nsName.equals(clojureCoreName)) {
-        } else {
+        if(!nsName.equals(clojureCoreName)) {
             try {
                 LockingTransaction.runInTransaction(new core$fn__48());
             } catch (Exception e) {
